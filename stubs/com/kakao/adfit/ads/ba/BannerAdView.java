@@ -16,9 +16,8 @@ public class BannerAdView extends View {
     private AdListener adListener = null;
     private String clientId = null;
     private int requestInterval = 0;
-    private String adUnitSize = "320x50";
-    private int unitWidth = 320;
-    private int unitHeight = 50;
+    private int unitWidth = 0;
+    private int unitHeight = 0;
 
     public BannerAdView(Context context) {
         super(context);
@@ -41,12 +40,11 @@ public class BannerAdView extends View {
         String[] parts = size.split("x");
         unitWidth = Integer.parseInt(parts[0].trim());
         unitHeight = Integer.parseInt(parts[1].trim());
-        adUnitSize = size;
         requestLayout();
     }
 
     public void loadAd() {
-        Log.d(LOGTAG, "request clientId=" + clientId + " interval=" + requestInterval + " size=" + adUnitSize);
+        Log.d(LOGTAG, "request clientId=" + clientId + " interval=" + requestInterval + " size=" + unitWidth + "x" + unitHeight);
         if (adListener == null) {
             return;
         }
