@@ -3,6 +3,7 @@ package com.gartaria.adlibrary;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -37,6 +38,11 @@ public class MainActivity extends UnityPlayerActivity {
         // this method returns before the banner exists.
         runOnUiThread(new Runnable() {
             public void run() {
+                // A second call replaces the earlier banner and its overlay.
+                if (adfitView != null) {
+                    adfitView.destroy();
+                    ((ViewGroup) relativeLayout.getParent()).removeView(relativeLayout);
+                }
                 relativeLayout = new RelativeLayout(MainActivity.this);
 
                 adfitView = new BannerAdView(MainActivity.this);

@@ -87,6 +87,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void bannerShownAgainReplacesTheFirstOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        BannerAdView first = showBanner(activity, "DAN-test-key");
+        BannerAdView second = showBanner(activity, "DAN-test-key");
+
+        assertEquals(children + 1, content.getChildCount());
+        assertEquals(second.getParent(), content.getChildAt(children));
+        ShadowLog.clear();
+        first.performClick();
+        assertTrue(messages(LOGTAG).isEmpty());
+    }
+
+    @Test
     public void bannerWithEmptyKeyLogsTheFailureAndItsCode() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         showBanner(activity, "");
